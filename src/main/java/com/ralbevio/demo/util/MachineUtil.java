@@ -49,7 +49,7 @@ public class MachineUtil {
             System.exit(0);
         }
         // 输出系统获取的mac及cpu
-        System.out.printf("获取的mac和cpu是   %s \n", rel.toString());
+        System.out.printf("获取的mac和cpu是   %s \n", rel);
     }
 
     public static void main(String[] args) {
